@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
             clp = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData.Item item = clp.getPrimaryClip().getItemAt(0);
             // The first paste appends the clip directly and later pastes add a separating space.
-            // num stays 1 for the life of the activity, even after imgdelete clears the field.
+            // imgdelete resets num, so a paste into the cleared field starts without a space.
             if (num == 0) {
                 String text = ed1.getText().toString();
                 ed1.setText(text + item.getText().toString());
@@ -145,6 +145,7 @@ public class MainActivity extends AppCompatActivity {
     }
     public void imgdelete(View view){
         ed1.setText("");
+        num = 0;
     }
     public void textbig3 (View vg) {
         textbig1 = ed1.getText().toString();
