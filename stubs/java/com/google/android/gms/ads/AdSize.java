@@ -4,14 +4,13 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class AdSize {
-    final int width, height;
+    final int height;
 
-    AdSize(int width, int height) {
-        this.width = width;
+    AdSize(int height) {
         this.height = height;
     }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
-        return new AdSize(widthDp, 50);
+        return new AdSize(50);
     }
 }
