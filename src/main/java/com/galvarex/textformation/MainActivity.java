@@ -86,8 +86,7 @@ public class MainActivity extends AppCompatActivity {
         ed1 = findViewById(R.id.ed1);
     }
     public void teshkil (View v) {
-        try {
-            InputStream inputStream = getAssets().open("textteshkil.txt");
+        try (InputStream inputStream = getAssets().open("textteshkil.txt")) {
             String u;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
