@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidth = adContainerView.getWidth();
         // Before layout the width is zero, so the full screen width is used instead.
         if (adWidth == 0) {
@@ -226,7 +226,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Converts pixels to dp; for example, a 1080 px wide container at density 2.75 gives 392
         // dp.
-        int adWidthDp = (int) (adWidth / widthPixels);
+        int adWidthDp = (int) (adWidth / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthDp);
     }
