@@ -44,7 +44,7 @@ import java.util.Arrays;
 public class MainActivity extends AppCompatActivity {
 
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";
-    private static final String AD_UNIT_IDD = "ca-app-pub-0000000000000000/2222222222";
+    private static final String INTERSTITIAL_AD_UNIT_ID = "ca-app-pub-0000000000000000/2222222222";
     private static final String TAG = "MainActivity";
     private AdView adView;
     private FrameLayout adContainerView;
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
     public void loadAd() {
         AdRequest interstitialAdRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(this, AD_UNIT_IDD, interstitialAdRequest,new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, INTERSTITIAL_AD_UNIT_ID, interstitialAdRequest,new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
