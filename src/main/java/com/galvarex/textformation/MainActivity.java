@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
     private AdView adView;
     private FrameLayout adContainerView;
     ArrayList list_t = new ArrayList();
-    ArrayList list_t1=new ArrayList();
+    ArrayList diacritics=new ArrayList();
     ArrayList list_t2= new ArrayList();
     ArrayList list_t3=new ArrayList();
     String textbig1;
@@ -87,11 +87,11 @@ public class MainActivity extends AppCompatActivity {
     }
     public void teshkil (View v) {
         try (InputStream inputStream = getAssets().open("textteshkil.txt")) {
-            String u;
+            String line;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-            while ((u = bufferedReader.readLine()) != null) {
-                list_t1.add(u);
+            while ((line = bufferedReader.readLine()) != null) {
+                diacritics.add(line);
 
             }
 
@@ -100,20 +100,20 @@ public class MainActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String aer = ed1.getText().toString();
-        String aer5 = ed1.getText().toString();
-        // Each asset line is removed everywhere it occurs, in file order. list_t1 is never
-        // cleared, so each call appends the file's lines again and applies them again. aer5 keeps
+        String cleaned = ed1.getText().toString();
+        String typed = ed1.getText().toString();
+        // Each asset line is removed everywhere it occurs, in file order. diacritics is never
+        // cleared, so each call appends the file's lines again and applies them again. typed keeps
         // the unmodified input.
-        for (int l = 0; l < list_t1.size(); l++) {
-                String x = list_t1.get(l).toString();
-                aer = aer.replace(x, "");
+        for (int l = 0; l < diacritics.size(); l++) {
+                String x = diacritics.get(l).toString();
+                cleaned = cleaned.replace(x, "");
             }
 
 
         Intent intent = new Intent(this, Main8Activity.class);
-        intent.putExtra("text", aer);
-        intent.putExtra("text5", aer5);
+        intent.putExtra("text", cleaned);
+        intent.putExtra("text5", typed);
         arl.launch(intent);
         // An interstitial is shown only when one has finished loading; otherwise this step does
         // nothing.
