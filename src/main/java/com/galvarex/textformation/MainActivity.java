@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    public void textpast(View v1) {
+    public void textpast(View v) {
         try {
             ClipboardManager clp;
             clp = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
         ed1.setText("");
         num = 0;
     }
-    public void textbig3 (View vg) {
+    public void textbig3 (View v) {
         textbig1 = ed1.getText().toString();
         Intent it = new Intent(this,Main9Activity.class);
         it.putExtra("text",textbig1);
@@ -171,12 +171,12 @@ public class MainActivity extends AppCompatActivity {
         }
     });
 
-    public void back (View v10) {
+    public void back (View v) {
         finish();
     }
-    public void about(View vall) {
-        Intent vall1 = new Intent(this, Main2Activity.class);
-        startActivity(vall1);
+    public void about(View v) {
+        Intent intent = new Intent(this, Main2Activity.class);
+        startActivity(intent);
     }
 
 
