@@ -123,8 +123,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void textpast(View v) {
         try {
-            ClipboardManager clp;
-            clp = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clp = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData.Item item = clp.getPrimaryClip().getItemAt(0);
             // The first paste appends the clip directly and later pastes add a separating space.
             // imgdelete resets num, so a paste into the cleared field starts without a space.
@@ -164,8 +163,7 @@ public class MainActivity extends AppCompatActivity {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 Intent data = result.getData();
                 if (data != null) {
-                    String getstr = data.getStringExtra("result");
-                    ed1.setText(getstr);
+                    ed1.setText(data.getStringExtra("result"));
                 }
             }
         }
@@ -279,11 +277,6 @@ public class MainActivity extends AppCompatActivity {
                 Log.i(TAG, loadAdError.getMessage());
                 // With the reference null, showInterstitial skips showing.
                 interstitialAd = null;
-
-                String error = String.format(
-                        "domain: %s, code: %d, message: %s",
-                        loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
-
             }
         });
     }

@@ -2,21 +2,10 @@
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
-    private final String domain, message;
+    private final String message;
 
-    public AdError(int code, String message, String domain) {
-        this.code = code;
+    public AdError(String message) {
         this.message = message;
-        this.domain = domain;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getDomain() {
-        return domain;
     }
 
     public String getMessage() {
